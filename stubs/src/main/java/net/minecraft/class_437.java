@@ -10,6 +10,6 @@ public class class_437 {
     protected void method_25426() {}
     protected <T extends class_339> T method_37063(T widget) { widgets.add(widget); return widget; }
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        for (class_339 widget : widgets) System.out.println("widget " + widgets.indexOf(widget) + ": " + widget.label.string());
+        for (int i = 0; i < widgets.size(); i++) System.out.println("widget " + i + ": " + widgets.get(i).label.string());
     }
 }
