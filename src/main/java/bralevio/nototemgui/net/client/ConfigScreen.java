@@ -29,19 +29,19 @@ public class ConfigScreen extends class_437 {
 
         // The slider works on 0..1, so X is divided by 460 here and multiplied back on apply. For
         // example, X=230 gives 0.5.
-        this.method_37063(new class_357(centerX - 120, 75, 240, 20, class_2561.method_43470("X: " + Config.x), (double)Config.x / 460.0) {
+        this.method_37063(new class_357(centerX - 120, 75, 240, 20, class_2561.method_43470("X: " + Config.x), Config.x / 460.0) {
             @Override protected void method_25346() { this.method_25355(class_2561.method_43470("X: " + Config.x)); }
             // A slider value of 1.0 gives 460. The upper clamp keeps the stored X within the
             // slider's range.
             @Override protected void method_25344() { Config.x = (int)(this.field_22753 * 460.0); if(Config.x > 460) Config.x = 460; Config.save(); }
         });
 
-        this.method_37063(new class_357(centerX - 120, 115, 240, 20, class_2561.method_43470("Y: " + Config.y), (double)Config.y / 250.0) {
+        this.method_37063(new class_357(centerX - 120, 115, 240, 20, class_2561.method_43470("Y: " + Config.y), Config.y / 250.0) {
             @Override protected void method_25346() { this.method_25355(class_2561.method_43470("Y: " + Config.y)); }
             @Override protected void method_25344() { Config.y = (int)(this.field_22753 * 250.0); if(Config.y > 250) Config.y = 250; Config.save(); }
         });
 
-        this.method_37063(new class_357(centerX - 120, 155, 240, 20, class_2561.method_43470("Scale: " + String.format("%.1f", Config.scale)), (double)Config.scale / 5.0) {
+        this.method_37063(new class_357(centerX - 120, 155, 240, 20, class_2561.method_43470("Scale: " + String.format("%.1f", Config.scale)), Config.scale / 5.0) {
             @Override protected void method_25346() { this.method_25355(class_2561.method_43470("Scale: " + String.format("%.1f", Config.scale))); }
             // Stored scale is slider value times 5. For example, 0.01 gives 0.05, which is raised
             // to the 0.1 minimum, so the icon never collapses to zero size.
