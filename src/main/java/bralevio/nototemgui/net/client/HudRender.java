@@ -25,15 +25,11 @@ public class HudRender {
             // offhand.
             if (!hasInventory || hasOffhand) return;
 
-            int x = Config.x;
-            int y = Config.y;
-            float s = Config.scale;
-
             // Translate happens before scale, so scaling grows from (x, y) rather than from the
             // screen origin. Pop restores the matrix for later HUD rendering.
             guiGraphics.method_51448().pushMatrix();
-            guiGraphics.method_51448().translate(x, y);
-            guiGraphics.method_51448().scale(s, s);
+            guiGraphics.method_51448().translate(Config.x, Config.y);
+            guiGraphics.method_51448().scale(Config.scale, Config.scale);
             guiGraphics.method_51427(class_1802.field_8288.method_7854(), 0, 0);
             // Drawn after the item at the same 16x16 origin so the overlay covers the icon.
             guiGraphics.method_25290(class_10799.field_56883, OVERLAY, 0, 0, 0.0f, 0.0f, 16, 16, 16, 16);
