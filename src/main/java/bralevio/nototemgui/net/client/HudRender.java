@@ -21,7 +21,7 @@ public class HudRender {
 
             boolean hasOffhand = client.field_1724.method_6079().method_31574(class_1802.field_8288);
             boolean hasInventory = client.field_1724.method_31548().method_7379(class_1802.field_8288.method_7854());
-            // The warning shows only when field_8288 is somewhere in the inventory but not in the
+            // The warning shows only when a totem is somewhere in the inventory but not in the
             // offhand.
             if (!hasInventory || hasOffhand) return;
 
