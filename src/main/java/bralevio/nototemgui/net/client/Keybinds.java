@@ -12,7 +12,7 @@ import org.lwjgl.glfw.GLFW;
 @Environment(EnvType.CLIENT)
 public class Keybinds {
 
-    // 1. Объявляем категорию
+    // Объявляем категорию
     public static final class_304.class_11900 CATEGORY = class_304.class_11900.method_74698(
             class_2960.method_60655("nototemgui", "category")
     );
@@ -22,7 +22,7 @@ public class Keybinds {
 
     public static void register() {
 
-        // 2. Вешаем категорию на кнопки
+        // Вешаем категорию на кнопки
         toggleHud = KeyBindingHelper.registerKeyBinding(new class_304(
                 "key.nototemgui.toggle",
                 GLFW.GLFW_KEY_Y,
